@@ -62,6 +62,11 @@ public class SubjectAdapter extends BaseQuickAdapter<StBean, BaseViewHolder> {
         } else {
             setImageFromUrl(imageView, R.drawable.chinese1, 6);
         }
+        // A long press on the row collects the row's file, or takes it back.
+        helper.itemView.setOnLongClickListener(v -> {
+            collectionListener.collectionSt(item);
+            return true;
+        });
     }
 
 
