@@ -73,14 +73,12 @@ for v in "$X"/*/res/values*/*.xml; do
 done
 
 # packages whose R the source tree already holds (hand-kept R with fixed ids): don't generate them
-APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
 EXTRA=("${OWN_PKGS[@]}")
 for p in $(printf '%s\n' "${PKGS[@]}" | sort -u); do
   held=0
   for s in "${MAIN_SRC_DIRS[@]}"; do
     for ext in java kt; do [ -f "$s/${p//.//}/R.$ext" ] && held=1; done
   done
-  [ "$p" = "$APP_PKG" ] && held=1
   [ $held = 1 ] && { echo "android-res.sh: keeping hand-kept $p.R" >&2; continue; }
   EXTRA+=("$p")
 done
@@ -88,11 +86,9 @@ EXTRA_ARGS=()
 [ ${#EXTRA[@]} -gt 0 ] && EXTRA_ARGS=(--extra-packages "$(IFS=:; echo "${EXTRA[*]}")")
 
 # ids pinned from the hand-kept R classes (r2public.py writes public.xml + ids.xml into an extra res dir)
-if [ ! -f "$BASE/src/main/res/values/public.xml" ]; then
-  LIB_RES=(); for r in "${RES_ARGS[@]}"; do [ "$r" != -S ] && LIB_RES+=("$r"); done
-  python3 "$BASE/src/build/r2public.py" "$OUT/aapt/public-res/values" "${PINNED_R[@]/#/$BASE/src/main/java/}" --res "$BASE/src/main/res" "${LIB_RES[@]}"
-  RES_ARGS=(-S "$OUT/aapt/public-res" "${RES_ARGS[@]}")
-fi
+LIB_RES=(); for r in "${RES_ARGS[@]}"; do [ "$r" != -S ] && LIB_RES+=("$r"); done
+python3 "$BASE/src/build/r2public.py" "$OUT/aapt/public-res/values" "${PINNED_R[@]/#/$BASE/src/main/java/}" --res "$BASE/src/main/res" "${LIB_RES[@]}"
+RES_ARGS=(-S "$OUT/aapt/public-res" "${RES_ARGS[@]}")
 
 "$AAPT" package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
@@ -104,7 +100,7 @@ fi
   --output-text-symbols "$OUT/aapt" \
   -F "$OUT/app-res.ap_"
 
-# keep only the library R classes; the app's own R (and any other hand-kept one) stays as in the source
+# keep only the R classes of EXTRA; the hand-kept ones stay as in the source
 for p in "${EXTRA[@]}"; do
   src="$OUT/aapt/r/${p//.//}/R.java"
   dst="$OUT/generated-sources/aapt/${p//.//}/R.java"
