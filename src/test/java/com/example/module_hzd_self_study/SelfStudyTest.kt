@@ -113,11 +113,11 @@ class SelfStudyTest {
     @Test
     fun whiteNoiseList() {
         val tracks = listOf(BaiZaoYinInfoEntity("rain.mp3", "https://oss.invalid/rain.png"),
-            BaiZaoYinInfoEntity("sea.wave.mp3", "https://oss.invalid/sea.png"))
+            BaiZaoYinInfoEntity("sea.wave.mp3", "https://oss.invalid/sea.png"), BaiZaoYinInfoEntity("birds", "https://oss.invalid/birds.png"))
         val rows = show(MusicAdapter(activity, tracks)).map(BaizaoyinRvItemLayoutBinding::bind)
         val glideRequest = { row: BaizaoyinRvItemLayoutBinding -> row.ivPreviewImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) }
 
-        assertEquals(listOf("rain.mp3", "sea"), rows.map { it.tvAudioName.text.toString() })
+        assertEquals(listOf("rain.mp3", "sea", "birds"), rows.map { it.tvAudioName.text.toString() })
         assertNull(glideRequest(rows[0]))
         assertTrue(glideRequest(rows[1]).toString(), glideRequest(rows[1]).toString().contains("model=https://oss.invalid/sea.png,"))
         rows[1].llItem.performClick()

@@ -31,8 +31,8 @@ class MusicAdapter(context: Context, mList:List<BaiZaoYinInfoEntity>) : BaseSing
         }else{
             Glide.with(context).load(entity.oss_file1).into(binding.ivPreviewImg)
             // Cuts the name at the first '.', e.g. "rain.mp3" becomes "rain"; a name without '.'
-            // gives -1 and subSequence throws.
-            binding.tvAudioName.text = entity.name.subSequence(0,entity.name.indexOf("."))
+            // stays whole.
+            binding.tvAudioName.text = entity.name.substringBefore(".")
         }
 
         binding.llItem.setOnClickListener {

@@ -65,6 +65,7 @@ class StudyFileStoreTest {
         store.insertData(bean)
         bean.select = 1
         assertTrue(store.updateData(bean))
+        assertEquals(1, store.getOneData(StBean::class.java, bean.id).select)
         assertEquals(1, store.query(StBean::class.java, StBeanDao.Properties.Type.eq("english"), StBeanDao.Properties.Select.eq(1)).size)
         assertEquals(0, store.query(StBean::class.java, StBeanDao.Properties.Type.eq("english"), StBeanDao.Properties.Select.eq(0)).size)
 

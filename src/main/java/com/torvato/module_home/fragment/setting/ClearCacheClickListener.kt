@@ -15,7 +15,7 @@ class ClearCacheClickListener(private val dialog: BaseCommonDialog, private val 
         loadDialog.show()
         // 2 秒后关闭加载弹出框并提示清除成功
         val timer = Timer()
-        timer.schedule(ClearCacheTimerTask(loadDialog), 2000)
+        timer.schedule(ClearCacheTimerTask(loadDialog, timer), 2000)
     }
 
     override fun onNegtiveClick() {
