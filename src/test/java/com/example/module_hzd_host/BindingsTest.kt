@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13: layouts that no started page shows inflate to their bindings through the merged mapper. */
+/** Layouts that no started page shows inflate to their bindings through the merged mapper. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

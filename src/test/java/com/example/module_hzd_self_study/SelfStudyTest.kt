@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J8-J10: the study-time records, the study-time list and the white-noise list. */
+/** The study-time records, the study-time list and the white-noise list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class SelfStudyTest {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7, the study-file store, as the app's Application joins it. */
+/** The study-file store, as the app's Application joins it. */
 @RunWith(RobolectricTestRunner::class)
 class StudyFileStoreTest {
     private val store = DaoUtils.getStManager()

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1, the subject menu: the launcher's tabs and back, through its data binding and view model. */
+/** The subject menu: the launcher's tabs and back, through its data binding and view model. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialPageActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J2 to J5: a subject's file list, collecting a file, opening it in the viewer, the debug page. */
+/** A subject's file list, collecting a file, opening it in the viewer, the debug page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SubjectActivityTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J12, the video catalogue: 21 entries in order, each cover a real picture. */
+/** The video catalogue: 21 entries in order, each cover a real picture. */
 @RunWith(RobolectricTestRunner::class)
 class ResTest {
 

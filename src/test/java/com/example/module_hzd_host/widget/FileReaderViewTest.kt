@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J6, the file reader of the viewer page: TBS without its X5 core refuses the file. */
+/** The file reader of the viewer page: TBS without its X5 core refuses the file. */
 @RunWith(RobolectricTestRunner::class)
 class FileReaderViewTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J11, the settings page as its launcher starts it; J13, the binding of its layout. */
+/** The settings page as its launcher starts it, and the binding of its layout. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val activity by lazy { Robolectric.buildActivity(ScoreSettingActivity::class.java).setup().get() }
