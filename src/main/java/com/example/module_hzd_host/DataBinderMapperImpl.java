@@ -31,12 +31,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_video_page, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_special_page, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_score_homepage, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_video_page, LAYOUT_ACTIVITYMOREVIDEOPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_special_page, LAYOUT_ACTIVITYSPECIALPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_score_homepage, LAYOUT_FRAGMENTSCOREHOMEPAGE);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -46,17 +46,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (localizedLayoutId == 1) {
+            if (localizedLayoutId == LAYOUT_ACTIVITYMOREVIDEOPAGE) {
                 if ("layout/activity_more_video_page_0".equals(tag)) {
                     return new ActivityMoreVideoPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_more_video_page is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 2) {
+            } else if (localizedLayoutId == LAYOUT_ACTIVITYSPECIALPAGE) {
                 if ("layout/activity_special_page_0".equals(tag)) {
                     return new ActivitySpecialPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_special_page is invalid. Received: " + tag);
-            } else if (localizedLayoutId != 3) {
+            } else if (localizedLayoutId != LAYOUT_FRAGMENTSCOREHOMEPAGE) {
                 // Reached only if the lookup holds a code with no branch here.
                 return null;
             } else {
@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Never builds a binding. It throws only for a known layout whose first view has no tag,
         // and returns null otherwise.
@@ -80,23 +80,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unknown tag maps to 0.
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // Only ids 0 ("_all") and 1 ("data") are known; any other id gives null.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 8 matches the eight mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(8);

@@ -27,12 +27,12 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(StBeanDao.class);
     }
 
-    @Override // org.greenrobot.greendao.AbstractDaoMaster
+    @Override
     public DaoSession newSession() {
         return new DaoSession(this.db, IdentityScopeType.Session, this.daoConfigMap);
     }
 
-    @Override // org.greenrobot.greendao.AbstractDaoMaster
+    @Override
     public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(this.db, type, this.daoConfigMap);
     }
@@ -45,12 +45,12 @@ public class DaoMaster extends AbstractDaoMaster {
             super(context, name, SCHEMA_VERSION);
         }
 
-        @Override // org.greenrobot.greendao.database.DatabaseOpenHelper
+        @Override
         public void onCreate(Database db) {
             createAllTables(db, false);
         }
 
-        @Override // org.greenrobot.greendao.database.DatabaseOpenHelper
+        @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
             dropAllTables(db, true);
             onCreate(db);

@@ -28,12 +28,10 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        StringBuilder append = new StringBuilder().append("DROP TABLE ");
-        String str = ifExists ? "IF EXISTS " : "";
-        db.execSQL(append.append(str).append("\"ST_BEAN\"").toString());
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ST_BEAN\"");
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     protected final void bindValues(DatabaseStatement stmt, StBean entity) {
         // The statement is reused, so bindings are cleared first; a null field then goes in as
         // NULL instead of the previous entity's value.
@@ -41,7 +39,7 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
         Long id = entity.getId();
         if (id != null) {
             // A null id stays unbound, so AUTOINCREMENT assigns a new one.
-            stmt.bindLong(1, id.longValue());
+            stmt.bindLong(1, id);
         }
         String path = entity.getPath();
         if (path != null) {
@@ -55,12 +53,12 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
         }
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     protected final void bindValues(SQLiteStatement stmt, StBean entity) {
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {
-            stmt.bindLong(1, id.longValue());
+            stmt.bindLong(1, id);
         }
         String path = entity.getPath();
         if (path != null) {
@@ -73,36 +71,36 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
         }
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     public Long readKey(Cursor cursor, int offset) {
         // offset is where this entity's columns start in the cursor, so they can sit after other
         // columns.
-        return cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0));
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     public StBean readEntity(Cursor cursor, int offset) {
         // SELECT is read without a null check because the column is NOT NULL.
-        return new StBean(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.getInt(offset + 2), cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        return new StBean(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), cursor.getInt(offset + 2), cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     public void readEntity(Cursor cursor, StBean entity, int offset) {
-        entity.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setPath(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setSelect(cursor.getInt(offset + 2));
         entity.setType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     protected final Long updateKeyAfterInsert(StBean entity, long rowId) {
         // Writes the generated row id back so the same object can later be updated or deleted by
         // key.
         entity.setId(rowId);
-        return Long.valueOf(rowId);
+        return rowId;
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     public Long getKey(StBean entity) {
         if (entity != null) {
             return entity.getId();
@@ -110,13 +108,13 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
         return null;
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     public boolean hasKey(StBean entity) {
         // False for an entity never inserted, whose id is still null.
         return entity.getId() != null;
     }
 
-    @Override // org.greenrobot.greendao.AbstractDao
+    @Override
     protected final boolean isEntityUpdateable() {
         return true;
     }
@@ -127,7 +125,7 @@ public class StBeanDao extends AbstractDao<StBean, Long> {
     public static class Properties {
         public static final Property Id = new Property(0, Long.class, "id", true, "_id");
         public static final Property Path = new Property(1, String.class, "path", false, "PATH");
-        public static final Property Select = new Property(2, Integer.TYPE, "select", false, "SELECT");
+        public static final Property Select = new Property(2, int.class, "select", false, "SELECT");
         public static final Property Type = new Property(3, String.class, "type", false, "TYPE");
     }
 }
