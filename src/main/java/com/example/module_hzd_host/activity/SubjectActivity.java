@@ -100,7 +100,6 @@ public class SubjectActivity extends BaseViewModelActivity2<BaseViewModel2, Acti
      */
     private void getAssets(String name) {
         String[] assetsTxt = AssetsUtil.getFilesFromAssets(SubjectActivity.this, name);
-        String absolutePath = name + File.separator;
         if (assetsTxt.length > 0) {
             initAdapter(assetsTxt);
         } else {

@@ -56,11 +56,11 @@ public class SubjectAdapter extends BaseQuickAdapter<StBean, BaseViewHolder> {
         ImageView imageView = helper.getView(R.id.iv_subject_list_image);
         // Every type other than mathematics and english falls back to the Chinese image.
         if (item.getType().equals("mathematics")) {
-            setImageFromUrl(imageView, R.drawable.shuxue, 6);
+            setImageFromRes(imageView, R.drawable.shuxue, 6);
         } else if (item.getType().equals("english")) {
-            setImageFromUrl(imageView, R.drawable.english, 6);
+            setImageFromRes(imageView, R.drawable.english, 6);
         } else {
-            setImageFromUrl(imageView, R.drawable.chinese1, 6);
+            setImageFromRes(imageView, R.drawable.chinese1, 6);
         }
         // A long press on the row collects the row's file, or takes it back.
         helper.itemView.setOnLongClickListener(v -> {
@@ -77,12 +77,12 @@ public class SubjectAdapter extends BaseQuickAdapter<StBean, BaseViewHolder> {
     }
 
     /**
-     * Loads a drawable resource, not a URL. round is the corner radius in pixels. It is applied
+     * Loads a drawable resource. round is the corner radius in pixels. It is applied
      * after CenterCrop, so the corners are cut from the cropped image.
      */
-    public void setImageFromUrl(ImageView ivBg, @DrawableRes int imgUrl, int round) {
+    public void setImageFromRes(ImageView ivBg, @DrawableRes int imgRes, int round) {
         RoundedCorners roundedCorners = new RoundedCorners(round);
-        Glide.with(getContext()).load(imgUrl).transform(new CenterCrop(), roundedCorners).into(ivBg);
+        Glide.with(getContext()).load(imgRes).transform(new CenterCrop(), roundedCorners).into(ivBg);
     }
 
 

@@ -38,8 +38,7 @@ public class FileReaderView extends FrameLayout implements TbsReaderView.ReaderC
     public FileReaderView(Context context, AttributeSet attributeSet, int style) {
         super(context, attributeSet, style);
         this.mTbsReaderView = this.getTbsReaderView(context);
-        // -1 is MATCH_PARENT, so the reader fills both directions.
-        this.addView(this.mTbsReaderView, new LinearLayout.LayoutParams(-1, -1));
+        this.addView(this.mTbsReaderView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.mContext = context;
     }
 
@@ -55,9 +54,8 @@ public class FileReaderView extends FrameLayout implements TbsReaderView.ReaderC
         if (!TextUtils.isEmpty(pathname)) {
             Bundle bundle = new Bundle();
             bundle.putString("filePath", pathname);
-            String s = Environment.getExternalStorageDirectory().toString();
             // TBS writes its working files under the external storage root in TbsReaderTemp.
-            bundle.putString("tempPath", s + "/TbsReaderTemp");
+            bundle.putString("tempPath", Environment.getExternalStorageDirectory().toString() + "/TbsReaderTemp");
             if (this.mTbsReaderView == null) {
                 this.mTbsReaderView = this.getTbsReaderView(this.mContext);
             }
@@ -91,13 +89,13 @@ public class FileReaderView extends FrameLayout implements TbsReaderView.ReaderC
         return this.getUriForFile(this.getFileByPath(this.mLoadFilePath));
     }
 
-    private String getFileType(final String paramString) {
-        if (TextUtils.isEmpty(paramString)) {
+    private String getFileType(final String filePath) {
+        if (TextUtils.isEmpty(filePath)) {
             return "";
         } else {
-            final int i = paramString.lastIndexOf('.');
+            final int i = filePath.lastIndexOf('.');
             // lastIndexOf finds any dot, so "/a.b/c" gives "b/c" and "/a/c" gives "".
-            return i <= -1 ? "" : paramString.substring(i + 1);
+            return i <= -1 ? "" : filePath.substring(i + 1);
         }
     }
 
